@@ -1,0 +1,5 @@
+package codx.ET.client;
+
+public enum TooltipStyle {
+    DEFAULT
+}
