@@ -3,11 +3,19 @@ package codx.ET;
 import codx.ET.fabric.EnhancedTooltipsFabric;
 import codx.ET.fabric.EnhancedTooltipsFabricClient;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class EnhancedTooltipsTest {
     @BeforeAll
@@ -19,5 +27,13 @@ class EnhancedTooltipsTest {
     @Test
     void startRegistersTheHudElement() {
         HudElementRegistry.ELEMENTS.get(0).accept(new GuiGraphicsExtractor(320, 240), null);
+    }
+
+    @Test
+    void itemTooltipShowsDurabilityOfDamageableItemsOnly() {
+        final List<Component> lines = new ArrayList<>();
+        ItemTooltipCallback.EVENT.get(0).getTooltip(new ItemStack(10, 250), null, null, lines);
+        ItemTooltipCallback.EVENT.get(0).getTooltip(new ItemStack(0, 0), null, null, lines);
+        assertEquals(List.of(Component.literal("Durability: 240 / 250")), lines);
     }
 }

@@ -1,4 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-public class ItemStack {}
+public record ItemStack(int getDamageValue, int getMaxDamage) {
+    public boolean isDamageableItem() { return getMaxDamage > 0; }
+}

@@ -8,6 +8,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class EnhancedTooltipClientLogic {
     public static void appendItemTooltip(final ItemStack stack, final List<Component> lines, final Player player) {
+        if (stack.isDamageableItem()) {
+            lines.add(Component.literal("Durability: " + (stack.getMaxDamage() - stack.getDamageValue()) + " / " + stack.getMaxDamage()));
+        }
     }
 
     public static void onClientTick() {
